@@ -1,0 +1,17 @@
+package org.kie.kogito.persistence.api;
+
+import java.util.List;
+
+/**
+ * A keyed store of one kind of record.
+ */
+public interface Storage<K, V> {
+
+    V put(K key, V value);
+
+    V get(K key);
+
+    boolean containsKey(K key);
+
+    List<V> findAll();
+}
