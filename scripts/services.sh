@@ -74,7 +74,7 @@ fi
 
 # The stand-in OIDC provider, only for the secured mode
 if [ "${SECURED:-false}" = true ] && ! port_open 8280; then
-    nohup java -cp "$ROOT/target/lib/*" stubs/oidc/OidcStub.java 8280 > "$WORK/oidc.log" 2>&1 &
+    nohup java stubs/oidc/OidcStub.java 8280 > "$WORK/oidc.log" 2>&1 &
     echo $! > "$WORK/oidc.pid"
     wait_port 8280 "$WORK/oidc.log"
 fi

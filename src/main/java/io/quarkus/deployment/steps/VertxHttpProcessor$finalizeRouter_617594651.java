@@ -97,7 +97,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
         Object obj22 = context.getValue("proxykey131");
         Object obj23 = methodContext[12];
         Object obj24 = context.getValue("proxykey56");
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(obj0)).finalizeRouter(((io.quarkus.arc.runtime.BeanContainer)obj13), ((java.util.function.Consumer)obj14), ((java.util.List)obj15), ((java.util.function.Supplier)obj16), ((io.quarkus.runtime.LiveReloadConfig)obj17), ((java.util.Optional)obj18), ((io.quarkus.runtime.RuntimeValue)obj19), ((java.lang.String)(java.lang.Object)"/"), ((io.quarkus.runtime.LaunchMode)obj20), ((java.lang.Boolean)local3), ((java.lang.String)(java.lang.Object)null), ((io.quarkus.vertx.http.runtime.HttpConfiguration)obj21), ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)obj22), ((io.quarkus.runtime.shutdown.ShutdownConfig)obj23), ((java.util.concurrent.Executor)obj24));
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(obj0)).finalizeRouter(((io.quarkus.arc.runtime.BeanContainer)obj13), ((java.util.function.Consumer)obj14), ((java.util.List)obj15), ((java.util.function.Supplier)obj16), ((io.quarkus.runtime.LiveReloadConfig)obj17), ((java.util.Optional)obj18), ((io.quarkus.runtime.RuntimeValue)obj19), ((java.lang.String)(java.lang.Object)"/"), ((io.quarkus.runtime.LaunchMode)obj20), ((java.lang.Boolean)local3), ((io.vertx.core.Handler)(java.lang.Object)null), ((io.quarkus.vertx.http.runtime.HttpConfiguration)obj21), ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)obj22), ((io.quarkus.runtime.shutdown.ShutdownConfig)obj23), ((java.util.concurrent.Executor)obj24));
 
     }
 

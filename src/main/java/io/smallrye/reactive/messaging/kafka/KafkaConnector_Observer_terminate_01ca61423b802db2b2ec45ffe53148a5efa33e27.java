@@ -1,0 +1,11 @@
+package io.smallrye.reactive.messaging.kafka;
+
+import java.util.function.Supplier;
+
+/** Observer method io.smallrye.reactive.messaging.kafka.KafkaConnector#terminate. */
+public class KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27 extends io.quarkus.arc.setup.ObserverBean<Object> {
+
+    public KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(Supplier<?> s0) {
+        super(io.smallrye.reactive.messaging.kafka.KafkaConnector.class, "terminate", s0);
+    }
+}

@@ -1,0 +1,13 @@
+package org.kie.kogito.index.event;
+
+import org.kie.kogito.index.model.Job;
+
+/**
+ * An event carrying the current state of a timer job.
+ */
+public class KogitoJobCloudEvent extends KogitoCloudEvent<Job> {
+
+    public KogitoJobCloudEvent() {
+        super(Job::getProcessId, Job::getProcessInstanceId);
+    }
+}
