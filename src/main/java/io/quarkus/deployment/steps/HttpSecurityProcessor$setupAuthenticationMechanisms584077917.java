@@ -1,12 +1,19 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.DenySecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
+import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
+
+import java.util.Map;
 
 /**
  * Creates the proactive authentication handler ("proxykey25") and the permission check handler
- * ("proxykey27") that finalizeRouter installs as filters.
+ * ("proxykey27") that finalizeRouter installs as filters, and, when quarkus.http.auth.permission settings
+ * exist, the listener that hands them to the path matching policy ("proxykey29").
  */
 public class HttpSecurityProcessor$setupAuthenticationMechanisms584077917 implements StartupTask {
 
@@ -19,5 +26,9 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms584077917 implem
         objects[0] = new HttpSecurityRecorder();
         startupContext.putValue("proxykey25", ((HttpSecurityRecorder) objects[0]).authenticationMechanismHandler(true));
         startupContext.putValue("proxykey27", ((HttpSecurityRecorder) objects[0]).permissionCheckHandler());
+        if (!Config.HttpBuildTimeConfig.auth.permissions.isEmpty()) {
+            startupContext.putValue("proxykey29", ((HttpSecurityRecorder) objects[0]).initPermissions(Config.HttpBuildTimeConfig,
+                    Map.of("deny", DenySecurityPolicy::new, "permit", PermitSecurityPolicy::new, "authenticated", AuthenticatedHttpSecurityPolicy::new)));
+        }
     }
 }
