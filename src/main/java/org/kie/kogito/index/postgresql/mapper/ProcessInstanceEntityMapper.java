@@ -1,5 +1,7 @@
 package org.kie.kogito.index.postgresql.mapper;
 
+import java.util.ArrayList;
+
 import org.kie.kogito.index.model.Milestone;
 import org.kie.kogito.index.model.NodeInstance;
 import org.kie.kogito.index.model.ProcessInstance;
@@ -27,13 +29,19 @@ public interface ProcessInstanceEntityMapper {
     @Mapping(target = "processInstance", ignore = true)
     MilestoneEntity mapMilestoneToEntity(Milestone milestone);
 
+    /**
+     * Sets the back references; absent lists become empty ones, because a merge can't replace the
+     * stored orphan-removing collections by null.
+     */
     @AfterMapping
     default void setBackReferences(@MappingTarget ProcessInstanceEntity entity) {
-        if (entity.getNodes() != null) {
-            entity.getNodes().forEach(node -> node.setProcessInstance(entity));
+        if (entity.getNodes() == null) {
+            entity.setNodes(new ArrayList<>());
         }
-        if (entity.getMilestones() != null) {
-            entity.getMilestones().forEach(milestone -> milestone.setProcessInstance(entity));
+        if (entity.getMilestones() == null) {
+            entity.setMilestones(new ArrayList<>());
         }
+        entity.getNodes().forEach(node -> node.setProcessInstance(entity));
+        entity.getMilestones().forEach(milestone -> milestone.setProcessInstance(entity));
     }
 }

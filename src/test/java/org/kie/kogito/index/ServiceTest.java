@@ -1,0 +1,58 @@
+package org.kie.kogito.index;
+
+import java.net.http.HttpRequest.BodyPublishers;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.kie.kogito.index.DataIndexService.JOBS;
+import static org.kie.kogito.index.DataIndexService.JSON;
+import static org.kie.kogito.index.DataIndexService.await;
+import static org.kie.kogito.index.DataIndexService.get;
+import static org.kie.kogito.index.DataIndexService.http;
+import static org.kie.kogito.index.DataIndexService.jobEvent;
+import static org.kie.kogito.index.DataIndexService.request;
+import static org.kie.kogito.index.DataIndexService.send;
+import static org.kie.kogito.index.DataIndexService.uuid;
+
+/**
+ * The service's health, metrics and CORS answers.
+ */
+@ExtendWith(DataIndexService.class)
+class ServiceTest {
+
+    @Test
+    void health() throws Exception {
+        JsonNode ready = await(() -> JSON.readTree(get("/q/health/ready").body()), h -> "UP".equals(h.path("status").asText()));
+        assertTrue(ready.findValuesAsText("name").containsAll(List.of("Database connections health check",
+                "Kafka connection health check", "SmallRye Reactive Messaging - readiness check")), ready.toString());
+        assertEquals("UP", JSON.readTree(get("/q/health/live").body()).path("status").asText());
+        for (String path : List.of("/q/health", "/q/health/group", "/q/health/well")) {
+            assertEquals(200, get(path).statusCode(), path);
+        }
+    }
+
+    @Test
+    void metrics() throws Exception {
+        String job = uuid();
+        send(JOBS, job, jobEvent(job, uuid()));
+        String counter = "base_mp_messaging_message_count_total{channel=\"" + JOBS + "\"} ";
+        String text = await(() -> http(request("/q/metrics").header("Accept", "text/plain")).body(), t -> t.contains(counter) && !t.contains(counter + "0.0"));
+        assertTrue(text.contains("\nbase_") && text.contains("\nvendor_"));
+        JsonNode json = JSON.readTree(http(request("/q/metrics").header("Accept", "application/json")).body());
+        assertTrue(json.has("base") && json.has("vendor"), json.toString());
+    }
+
+    @Test
+    void corsPreflight() throws Exception {
+        var response = http(request("/graphql").method("OPTIONS", BodyPublishers.noBody()).header("Origin", "http://example.com")
+                .header("Access-Control-Request-Method", "POST"));
+        assertEquals(200, response.statusCode());
+        assertEquals(List.of("http://example.com"), response.headers().allValues("Access-Control-Allow-Origin"));
+    }
+}
