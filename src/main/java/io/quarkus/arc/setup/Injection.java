@@ -414,10 +414,23 @@ public final class Injection {
             MethodHandles.Lookup lookup = own ? MethodHandles.lookup() : MethodHandles.privateLookupIn(anchor, MethodHandles.lookup());
             String name = own ? Injection.class.getPackageName() + "." + anchor.getSimpleName() + "_" + Integer.toHexString(System.identityHashCode(b))
                     : anchor.getName();
+            // beans of the same type (two producers of one interface) each get a class of their own
+            for (int i = 2; exists(name + suffix, lookup.lookupClass().getClassLoader()); i++) {
+                suffix = suffix.replaceAll("\\d*$", "") + i;
+            }
             return b.name(name + suffix).make()
                     .load(lookup.lookupClass().getClassLoader(), ClassLoadingStrategy.UsingLookup.of(lookup)).getLoaded();
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean exists(String name, ClassLoader loader) {
+        try {
+            Class.forName(name, false, loader);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
         }
     }
 
