@@ -9,7 +9,6 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.MissingNode;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.index.DataIndexService.PROCESSES;
 import static org.kie.kogito.index.DataIndexService.TASKS;
@@ -34,8 +33,9 @@ class DomainModelTest {
         String id = uuid(), task = uuid();
         send(PROCESSES, id, processEvent(id, 1, "1"));
         send(TASKS, task, userTaskEvent(task, id));
-        JsonNode travel = await(() -> travel(id), t -> t.at("/metadata/userTasks/0/name").asText().equals("ConfirmTravel"));
-        assertEquals("Ann", travel.at("/traveller/firstName").asText());
+        // the process and task events come through two channels, in either order
+        await(() -> travel(id), t -> t.at("/metadata/userTasks/0/name").asText().equals("ConfirmTravel")
+                && t.at("/traveller/firstName").asText().equals("Ann"));
     }
 
     @Test
