@@ -8,7 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,11 +27,14 @@ class SecuredModeTest {
     void graphqlNeedsATokenOfTheProvider() throws Exception {
         String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
         Process stub = new ProcessBuilder(java, "stubs/oidc/OidcStub.java", "8280").inheritIO().start();
-        ProcessBuilder builder = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "-Dquarkus.http.port=8183",
-                "-Dmp.messaging.incoming.kogito-jobs-events.group.id=secured-test",
-                "-Dmp.messaging.incoming.kogito-processinstances-events.group.id=secured-test",
-                "-Dmp.messaging.incoming.kogito-usertaskinstances-events.group.id=secured-test",
-                "io.quarkus.runner.GeneratedMain").inheritIO();
+        List<String> command = new ArrayList<>(List.of(java, "-cp", System.getProperty("java.class.path"), "-Dquarkus.http.port=8183"));
+        for (String channel : List.of("kogito-jobs-events", "kogito-processinstances-events", "kogito-usertaskinstances-events")) {
+            // a group of its own that does not index the events again beside the other tests' service
+            command.add("-Dmp.messaging.incoming." + channel + ".group.id=secured-test");
+            command.add("-Dmp.messaging.incoming." + channel + ".auto.offset.reset=latest");
+        }
+        command.add("io.quarkus.runner.GeneratedMain");
+        ProcessBuilder builder = new ProcessBuilder(command).inheritIO();
         builder.environment().put("QUARKUS_PROFILE", "secured");
         Process service = builder.start();
         try {
