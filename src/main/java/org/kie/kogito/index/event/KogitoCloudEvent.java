@@ -3,16 +3,13 @@ package org.kie.kogito.index.event;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.time.ZonedDateTime;
-import java.util.function.Function;
 
 /**
- * A CloudEvents envelope whose data is one record of the index. The process extension
- * attributes are optional: when absent, the process and process instance ids are read from the data.
+ * A CloudEvents envelope whose data is one record of the index, with the optional process extension
+ * attributes.
  */
 public abstract class KogitoCloudEvent<T> {
 
-    private final Function<T, String> dataProcessId;
-    private final Function<T, String> dataProcessInstanceId;
     private String id;
     private String source;
     private String type;
@@ -22,11 +19,6 @@ public abstract class KogitoCloudEvent<T> {
     private String processId;
     @JsonProperty("kogitoprocinstanceid")
     private String processInstanceId;
-
-    protected KogitoCloudEvent(Function<T, String> dataProcessId, Function<T, String> dataProcessInstanceId) {
-        this.dataProcessId = dataProcessId;
-        this.dataProcessInstanceId = dataProcessInstanceId;
-    }
 
     public String getId() {
         return id;
@@ -69,7 +61,7 @@ public abstract class KogitoCloudEvent<T> {
     }
 
     public String getProcessId() {
-        return processId != null || data == null ? processId : dataProcessId.apply(data);
+        return processId;
     }
 
     public void setProcessId(String processId) {
@@ -77,7 +69,7 @@ public abstract class KogitoCloudEvent<T> {
     }
 
     public String getProcessInstanceId() {
-        return processInstanceId != null || data == null ? processInstanceId : dataProcessInstanceId.apply(data);
+        return processInstanceId;
     }
 
     public void setProcessInstanceId(String processInstanceId) {

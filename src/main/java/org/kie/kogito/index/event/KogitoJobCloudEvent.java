@@ -6,8 +6,4 @@ import org.kie.kogito.index.model.Job;
  * An event carrying the current state of a timer job.
  */
 public class KogitoJobCloudEvent extends KogitoCloudEvent<Job> {
-
-    public KogitoJobCloudEvent() {
-        super(Job::getProcessId, Job::getProcessInstanceId);
-    }
 }

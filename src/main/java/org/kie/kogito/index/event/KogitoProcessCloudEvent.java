@@ -6,8 +6,4 @@ import org.kie.kogito.index.model.ProcessInstance;
  * An event carrying the current state of a process instance.
  */
 public class KogitoProcessCloudEvent extends KogitoCloudEvent<ProcessInstance> {
-
-    public KogitoProcessCloudEvent() {
-        super(ProcessInstance::getProcessId, ProcessInstance::getId);
-    }
 }

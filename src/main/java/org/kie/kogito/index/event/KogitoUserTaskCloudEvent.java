@@ -6,8 +6,4 @@ import org.kie.kogito.index.model.UserTaskInstance;
  * An event carrying the current state of a user task instance.
  */
 public class KogitoUserTaskCloudEvent extends KogitoCloudEvent<UserTaskInstance> {
-
-    public KogitoUserTaskCloudEvent() {
-        super(UserTaskInstance::getProcessId, UserTaskInstance::getProcessInstanceId);
-    }
 }

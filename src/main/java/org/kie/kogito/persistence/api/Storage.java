@@ -11,7 +11,5 @@ public interface Storage<K, V> {
 
     V get(K key);
 
-    boolean containsKey(K key);
-
     List<V> findAll();
 }

@@ -52,11 +52,6 @@ public class PostgresStorageService implements StorageService {
             }
 
             @Override
-            public boolean containsKey(String key) {
-                return get(key) != null;
-            }
-
-            @Override
             public List<ObjectNode> findAll() {
                 return inTransaction(() -> repository.list("name", name).stream().map(CacheEntity::getValue)
                         .collect(Collectors.toList()));

@@ -38,11 +38,6 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
     }
 
     @Override
-    public boolean containsKey(String key) {
-        return repository.findById(key) != null;
-    }
-
-    @Override
     public List<V> findAll() {
         return repository.listAll().stream().map(toModel).collect(Collectors.toList());
     }

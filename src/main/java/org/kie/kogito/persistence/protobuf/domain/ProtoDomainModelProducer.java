@@ -1,7 +1,5 @@
 package org.kie.kogito.persistence.protobuf.domain;
 
-import java.util.stream.Collectors;
-
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Event;
 import javax.enterprise.event.Observes;
@@ -26,8 +24,7 @@ public class ProtoDomainModelProducer {
     public void onFileDescriptorRegistered(@Observes FileDescriptorRegisteredEvent event) {
         FileDescriptor descriptor = event.getDescriptor();
         Descriptor root = rootMessage(descriptor);
-        domainModelEvent.fire(new DomainModelRegisteredEvent(root.getOption(PROCESS_ID).getValue().toString(), root,
-                descriptor.getMessageTypes().stream().filter(d -> d != root).collect(Collectors.toList())));
+        domainModelEvent.fire(new DomainModelRegisteredEvent(root.getOption(PROCESS_ID).getValue().toString(), root));
     }
 
     public static Descriptor rootMessage(FileDescriptor descriptor) {
