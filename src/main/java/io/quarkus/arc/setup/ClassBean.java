@@ -39,19 +39,13 @@ public class ClassBean<T> extends BaseBean<T> {
         try {
             List<Member> members = Injection.members(beanClass);
             List<Object[]> values = new ArrayList<>();
-            int next = 0;
+            int[] next = { 0 };
             for (Member m : members) {
-                List<Injection.Point> points = Injection.points(m);
-                Object[] v = new Object[points.size()];
-                for (int i = 0; i < v.length; i++) {
-                    Injection.Point p = points.get(i);
-                    v[i] = p.get(this, p.builtIn() ? null : suppliers[next++], ctx);
-                }
-                values.add(v);
+                values.add(Injection.values(m, this, suppliers, next, ctx));
             }
             List<Object[]> chain = new ArrayList<>();
-            for (; next < suppliers.length; next++) {
-                InjectableInterceptor<Object> i = (InjectableInterceptor<Object>) suppliers[next].get();
+            for (int k = next[0]; k < suppliers.length; k++) {
+                InjectableInterceptor<Object> i = (InjectableInterceptor<Object>) suppliers[k].get();
                 chain.add(new Object[] { i, i.get(CreationalContextImpl.child(i, ctx)) });
             }
             chain.sort(Comparator.comparingInt(l -> ((InjectableInterceptor<?>) l[0]).getPriority()));

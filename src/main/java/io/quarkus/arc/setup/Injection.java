@@ -276,11 +276,6 @@ public final class Injection {
         return points;
     }
 
-    /** Counts the injection points of a bean class that take a supplier. */
-    static int supplied(List<Member> members) {
-        return (int) members.stream().flatMap(m -> points(m).stream()).filter(p -> !p.builtIn()).count();
-    }
-
     /** One injection point: resolves built-in beans itself, anything else through its supplier. */
     static final class Point {
         final Type type;
@@ -325,16 +320,19 @@ public final class Injection {
         }
     }
 
-    /** Resolves the parameters of a method, the non-built-in ones from the suppliers from index {@code next}. */
-    static Object[] arguments(Executable e, InjectableBean<?> owner, Supplier<?>[] suppliers, int next,
+    /**
+     * Resolves the injection points of a member, the non-built-in ones from the suppliers from index
+     * {@code next[0]}, which it advances past those it uses.
+     */
+    static Object[] values(Member m, InjectableBean<?> owner, Supplier<?>[] suppliers, int[] next,
             CreationalContext<?> ctx) {
-        List<Point> points = points(e);
-        Object[] args = new Object[points.size()];
-        for (int i = 0; i < args.length; i++) {
+        List<Point> points = points(m);
+        Object[] values = new Object[points.size()];
+        for (int i = 0; i < values.length; i++) {
             Point p = points.get(i);
-            args[i] = p.get(owner, p.builtIn() ? null : suppliers[next++], ctx);
+            values[i] = p.get(owner, p.builtIn() ? null : suppliers[next[0]++], ctx);
         }
-        return args;
+        return values;
     }
 
     static Object invoke(Method m, Object target, Object... args) {

@@ -63,7 +63,7 @@ public class ProducerMethodBean<T> extends BaseBean<T> {
                 declaring = ((ClientProxy) declaring).arc_contextualInstance();
             }
         }
-        return (T) Injection.invoke(method, declaring, Injection.arguments(method, this, suppliers, 1, ctx));
+        return (T) Injection.invoke(method, declaring, Injection.values(method, this, suppliers, new int[] { 1 }, ctx));
     }
 
     @Override
