@@ -10,7 +10,6 @@ import javax.inject.Inject;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import graphql.Scalars;
 import graphql.language.StringValue;
 import graphql.schema.Coercing;
@@ -22,6 +21,7 @@ import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import org.kie.kogito.index.DataIndexStorageService;
+import org.kie.kogito.index.json.ObjectMapperProducer;
 import org.kie.kogito.persistence.api.Storage;
 
 /**
@@ -31,24 +31,22 @@ import org.kie.kogito.persistence.api.Storage;
 @ApplicationScoped
 public class GraphQLSchemaManager {
 
-    private static final ObjectMapper MAPPER = new ObjectMapper();
-
     private static final GraphQLScalarType JSON = GraphQLScalarType.newScalar().name("JSON").description("A JSON value")
             .coercing(new Coercing<Object, Object>() {
                 @Override
                 public Object serialize(Object value) {
-                    return value instanceof JsonNode ? MAPPER.convertValue(value, Object.class) : value;
+                    return value instanceof JsonNode ? ObjectMapperProducer.get().convertValue(value, Object.class) : value;
                 }
 
                 @Override
                 public Object parseValue(Object input) {
-                    return MAPPER.valueToTree(input);
+                    return ObjectMapperProducer.get().valueToTree(input);
                 }
 
                 @Override
                 public Object parseLiteral(Object input) {
                     try {
-                        return MAPPER.readTree(((StringValue) input).getValue());
+                        return ObjectMapperProducer.get().readTree(((StringValue) input).getValue());
                     } catch (ClassCastException | JsonProcessingException e) {
                         throw new CoercingParseLiteralException("Expected a JSON string but got: " + input);
                     }
@@ -96,13 +94,5 @@ public class GraphQLSchemaManager {
 
     public DataIndexStorageService getCacheService() {
         return cacheService;
-    }
-
-    public GraphQLScalarType getDateTimeScalarType() {
-        return dateTimeScalarType;
-    }
-
-    public GraphQLScalarType getJsonScalarType() {
-        return JSON;
     }
 }
