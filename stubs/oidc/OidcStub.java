@@ -50,7 +50,7 @@ public class OidcStub {
             String user = form.getOrDefault("username", "alice");
             long now = System.currentTimeMillis() / 1000;
             String claims = "{\"iss\":\"" + issuer + "\",\"sub\":\"" + user + "\",\"preferred_username\":\"" + user
-                    + "\",\"aud\":\"account\",\"azp\":\"" + form.getOrDefault("client_id", "kogito-data-index-service")
+                    + "\",\"aud\":\"account\",\"azp\":\"" + form.getOrDefault("client_id", "back-end")
                     + "\",\"iat\":" + now + ",\"exp\":" + (now + 3600) + ",\"groups\":[\"user\"]}";
             try {
                 send(ex, "{\"access_token\":\"" + sign(keys, claims) + "\",\"token_type\":\"Bearer\",\"expires_in\":3600}");

@@ -119,6 +119,6 @@ public class ApplicationImpl extends Application {
 
     @Override
     public String getName() {
-        return "data-index-service-postgresql";
+        return "back-end";
     }
 }
