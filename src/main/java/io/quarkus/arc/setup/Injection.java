@@ -406,7 +406,7 @@ public final class Injection {
         instance.getClass().getField(CHAIN).set(instance, chain);
     }
 
-    private static Class<?> define(DynamicType.Builder<?> b, Class<?> anchor, String suffix) {
+    private static synchronized Class<?> define(DynamicType.Builder<?> b, Class<?> anchor, String suffix) {
         try {
             boolean own = anchor.getClassLoader() == null || anchor.getName().startsWith("java.");
             MethodHandles.Lookup lookup = own ? MethodHandles.lookup() : MethodHandles.privateLookupIn(anchor, MethodHandles.lookup());

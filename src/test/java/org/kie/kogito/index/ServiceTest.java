@@ -1,14 +1,25 @@
 package org.kie.kogito.index;
 
 import java.net.http.HttpRequest.BodyPublishers;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import javax.enterprise.context.NormalScope;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.setup.Default_ComponentsProvider;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.index.DataIndexService.JOBS;
 import static org.kie.kogito.index.DataIndexService.JSON;
@@ -21,7 +32,7 @@ import static org.kie.kogito.index.DataIndexService.send;
 import static org.kie.kogito.index.DataIndexService.uuid;
 
 /**
- * The service's health, metrics and CORS answers.
+ * The service's health, metrics and CORS answers, and its beans under concurrent first use.
  */
 @ExtendWith(DataIndexService.class)
 class ServiceTest {
@@ -54,5 +65,29 @@ class ServiceTest {
                 .header("Access-Control-Request-Method", "POST"));
         assertEquals(200, response.statusCode());
         assertEquals(List.of("http://example.com"), response.headers().allValues("Access-Control-Allow-Origin"));
+    }
+
+    @Test
+    void normalScopedBeansServeConcurrentFirstCalls() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            for (InjectableBean<?> bean : new Default_ComponentsProvider().getComponents().getBeans()) {
+                if (bean.getScope().isAnnotationPresent(NormalScope.class)) {
+                    CyclicBarrier together = new CyclicBarrier(4);
+                    List<Future<Object>> calls = new ArrayList<>();
+                    for (int i = 0; i < 4; i++) {
+                        calls.add(pool.submit(() -> {
+                            together.await();
+                            return bean.get(null);
+                        }));
+                    }
+                    for (Future<Object> call : calls) {
+                        assertNotNull(call.get(), bean.toString());
+                    }
+                }
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 }
