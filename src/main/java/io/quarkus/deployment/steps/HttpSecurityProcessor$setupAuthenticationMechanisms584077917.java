@@ -5,15 +5,20 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.DenySecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy;
 
+import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * Creates the proactive authentication handler ("proxykey25") and the permission check handler
  * ("proxykey27") that finalizeRouter installs as filters, and, when quarkus.http.auth.permission settings
- * exist, the listener that hands them to the path matching policy ("proxykey29").
+ * exist, the listener that hands them, with the built-in and the quarkus.http.auth.policy role policies, to the
+ * path matching policy ("proxykey29").
  */
 public class HttpSecurityProcessor$setupAuthenticationMechanisms584077917 implements StartupTask {
 
@@ -27,8 +32,11 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms584077917 implem
         startupContext.putValue("proxykey25", ((HttpSecurityRecorder) objects[0]).authenticationMechanismHandler(true));
         startupContext.putValue("proxykey27", ((HttpSecurityRecorder) objects[0]).permissionCheckHandler());
         if (!Config.HttpBuildTimeConfig.auth.permissions.isEmpty()) {
-            startupContext.putValue("proxykey29", ((HttpSecurityRecorder) objects[0]).initPermissions(Config.HttpBuildTimeConfig,
-                    Map.of("deny", DenySecurityPolicy::new, "permit", PermitSecurityPolicy::new, "authenticated", AuthenticatedHttpSecurityPolicy::new)));
+            Map<String, Supplier<HttpSecurityPolicy>> policies = new HashMap<>(Map.of("deny", DenySecurityPolicy::new,
+                    "permit", PermitSecurityPolicy::new, "authenticated", AuthenticatedHttpSecurityPolicy::new));
+            Config.HttpBuildTimeConfig.auth.rolePolicy.forEach((name, policy) -> policies.put(name,
+                    () -> new RolesAllowedHttpSecurityPolicy(policy.rolesAllowed)));
+            startupContext.putValue("proxykey29", ((HttpSecurityRecorder) objects[0]).initPermissions(Config.HttpBuildTimeConfig, policies));
         }
     }
 }

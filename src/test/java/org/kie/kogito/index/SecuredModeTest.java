@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The secured profile in its own JVM, against the stand-in OIDC provider of stubs/oidc.
+ * The secured profile in its own JVM, against the stand-in OIDC provider of stubs/oidc, with role policies beside it.
  */
 class SecuredModeTest {
 
@@ -33,6 +33,10 @@ class SecuredModeTest {
             command.add("-Dmp.messaging.incoming." + channel + ".group.id=secured-test");
             command.add("-Dmp.messaging.incoming." + channel + ".auto.offset.reset=latest");
         }
+        // role policies: metrics for role admin, which the provider's users lack; /q/health/well for their role user
+        command.addAll(List.of("-Dquarkus.http.auth.permission.metrics.paths=/q/metrics", "-Dquarkus.http.auth.permission.metrics.policy=admins",
+                "-Dquarkus.http.auth.policy.admins.roles-allowed=admin", "-Dquarkus.http.auth.permission.well.paths=/q/health/well",
+                "-Dquarkus.http.auth.permission.well.policy=users", "-Dquarkus.http.auth.policy.users.roles-allowed=user"));
         command.add("io.quarkus.runner.GeneratedMain");
         ProcessBuilder builder = new ProcessBuilder(command).inheritIO();
         builder.environment().put("QUARKUS_PROFILE", "secured");
@@ -47,6 +51,8 @@ class SecuredModeTest {
                     HttpResponse.BodyHandlers.ofString()).body().replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
             assertEquals(200, status("http://localhost:8183/graphql", token));
             assertEquals(401, status("http://localhost:8183/graphql", foreignToken()));
+            assertEquals(403, status("http://localhost:8183/q/metrics", token));
+            assertEquals(200, status("http://localhost:8183/q/health/well", token));
         } finally {
             service.destroy();
             stub.destroy();
