@@ -51,6 +51,8 @@ class SecuredModeTest {
                     HttpResponse.BodyHandlers.ofString()).body().replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
             assertEquals(200, status("http://localhost:8183/graphql", token));
             assertEquals(401, status("http://localhost:8183/graphql", foreignToken()));
+            // a base address ending in / joined with /graphql: the same resource, the same check
+            assertEquals(401, status("http://localhost:8183//graphql", null));
             assertEquals(403, status("http://localhost:8183/q/metrics", token));
             assertEquals(200, status("http://localhost:8183/q/health/well", token));
         } finally {
