@@ -33,7 +33,14 @@ if ! command -v pg_ctlcluster >/dev/null; then
 fi
 PGVER=$(ls /usr/lib/postgresql | sort -n | tail -1)
 pg_lsclusters -h | grep -q "^$PGVER main" || pg_createcluster "$PGVER" main
-pg_isready -q -h localhost || pg_ctlcluster "$PGVER" main start
+if ! pg_isready -q -h localhost; then
+    # A socket lock left by a PostgreSQL that was killed names a PID that may now be a zombie or
+    # another process; PostgreSQL would then refuse to start. Only a live postgres keeps its lock.
+    for lock in /var/run/postgresql/.s.PGSQL.*.lock; do
+        [ -f "$lock" ] && ! grep -qs postgres "/proc/$(head -1 "$lock")/cmdline" && rm -f "$lock"
+    done
+    pg_ctlcluster "$PGVER" main start
+fi
 for _ in $(seq 1 30); do pg_isready -q -h localhost && break; sleep 1; done
 psql_admin() { su postgres -c "psql -v ON_ERROR_STOP=1 -qtA $*"; }
 [ "$(psql_admin "-c \"SELECT 1 FROM pg_roles WHERE rolname = 'kogito-user'\"")" = 1 ] \
