@@ -15,10 +15,9 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements io.quarkus.runt
 
         methodContext[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
 
-        Object obj0 = methodContext[1];
         // Stores the body handler under proxykey68, and the route functions built in
         // addAdditionalRoutes read it back. This task must therefore run before that one.
-        context.putValue("proxykey68",  ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(methodContext[0])).createBodyHandler(((io.quarkus.vertx.http.runtime.HttpConfiguration)obj0)));
+        context.putValue("proxykey68", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) methodContext[0]).createBodyHandler((io.quarkus.vertx.http.runtime.HttpConfiguration) methodContext[1]));
 
     }
 

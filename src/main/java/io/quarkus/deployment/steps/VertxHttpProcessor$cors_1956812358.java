@@ -15,10 +15,9 @@ public class VertxHttpProcessor$cors_1956812358 implements io.quarkus.runtime.St
 
         methodContext[0] = new io.quarkus.vertx.http.runtime.cors.CORSRecorder();
 
-        Object obj0 = methodContext[1];
         // The CORS handler stored under proxykey54 is read back in finalizeRouter, where it
         // becomes the filter with priority 300.
-        context.putValue("proxykey54",  ((io.quarkus.vertx.http.runtime.cors.CORSRecorder)(methodContext[0])).corsHandler(((io.quarkus.vertx.http.runtime.HttpConfiguration)obj0)));
+        context.putValue("proxykey54", ((io.quarkus.vertx.http.runtime.cors.CORSRecorder) methodContext[0]).corsHandler((io.quarkus.vertx.http.runtime.HttpConfiguration) methodContext[1]));
 
     }
 

@@ -12,67 +12,57 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
 
         methodContext[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
 
-        Object obj0 = methodContext[0];
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = (io.quarkus.vertx.http.runtime.VertxHttpRecorder) methodContext[0];
         // Stored under proxykey131 so it can be passed to finalizeRouter below as the graceful
         // shutdown filter.
-        context.putValue("proxykey131",  ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(obj0)).createGracefulShutdownHandler());
+        context.putValue("proxykey131", recorder.createGracefulShutdownHandler());
 
         // proxykey128 and proxykey129 are the two routers that initializeRouter creates, so that
         // task has to run first.
-        Object obj1 = context.getValue("proxykey128");
-        Object obj2 = context.getValue("proxykey129");
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(obj0)).mountFrameworkRouter(((io.quarkus.runtime.RuntimeValue)obj1), ((io.quarkus.runtime.RuntimeValue)obj2), ((java.lang.String)(java.lang.Object)"/q/"));
+        recorder.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey128"), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey129"), "/q/");
 
         // The list is sized for exactly the three filters added below.
         methodContext[7] = new java.util.ArrayList(3);
 
         methodContext[1] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        Object obj3 = methodContext[1];
-        Object obj4 = context.getValue("proxykey25");
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(obj3)).setHandler(((io.vertx.core.Handler)obj4));
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authenticationFilter = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) methodContext[1];
+        authenticationFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey25"));
 
         // Each filter gets its own priority, 200 here, 100 for the next one and 300 for CORS. Any
         // change to these numbers changes how the filters are ranked against each other.
-        Integer local0 = 200;
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(obj3)).setPriority(((java.lang.Integer)local0));
+        Integer authenticationPriority = 200;
+        authenticationFilter.setPriority(authenticationPriority);
 
-        methodContext[2] = obj3;
+        methodContext[2] = authenticationFilter;
 
         methodContext[3] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        Object obj5 = methodContext[3];
-        Object obj6 = context.getValue("proxykey27");
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(obj5)).setHandler(((io.vertx.core.Handler)obj6));
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter permissionCheckFilter = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) methodContext[3];
+        permissionCheckFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey27"));
 
-        Integer local1 = 100;
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(obj5)).setPriority(((java.lang.Integer)local1));
+        Integer permissionCheckPriority = 100;
+        permissionCheckFilter.setPriority(permissionCheckPriority);
 
-        methodContext[4] = obj5;
+        methodContext[4] = permissionCheckFilter;
 
         methodContext[5] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        Object obj7 = methodContext[5];
-        Object obj8 = context.getValue("proxykey54");
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(obj7)).setHandler(((io.vertx.core.Handler)obj8));
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) methodContext[5];
+        corsFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey54"));
 
-        Integer local2 = 300;
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(obj7)).setPriority(((java.lang.Integer)local2));
+        Integer corsPriority = 300;
+        corsFilter.setPriority(corsPriority);
 
-        methodContext[6] = obj7;
+        methodContext[6] = corsFilter;
 
         // The filters go into the list in slot order (200, 100, 300), not in priority order.
-        Object obj9 = methodContext[7];
-        Object obj10 = methodContext[2];
-        ((java.util.Collection)obj9).add(obj10);
+        java.util.Collection filters = (java.util.Collection) methodContext[7];
+        filters.add(methodContext[2]);
+        filters.add(methodContext[4]);
+        filters.add(methodContext[6]);
 
-        Object obj11 = methodContext[4];
-        ((java.util.Collection)obj9).add(obj11);
-
-        Object obj12 = methodContext[6];
-        ((java.util.Collection)obj9).add(obj12);
-
-        methodContext[8] = obj9;
+        methodContext[8] = filters;
 
         methodContext[9] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
 
@@ -83,21 +73,9 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
 
         methodContext[12] = io.quarkus.runtime.generated.Config.ShutdownConfig;
 
-        Object obj13 = context.getValue("proxykey120");
-        Object obj14 = context.getValue("proxykey123");
-        Object obj15 = methodContext[8];
-        Object obj16 = context.getValue("proxykey59");
-        Object obj17 = methodContext[9];
-        Object obj18 = methodContext[10];
-        Object obj19 = context.getValue("proxykey128");
+        Boolean requireBodyHandler = false;
         // Launch mode is fixed at NORMAL, which matches the build and openSocket tasks.
-        Object obj20 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Boolean local3 = false;
-        Object obj21 = methodContext[11];
-        Object obj22 = context.getValue("proxykey131");
-        Object obj23 = methodContext[12];
-        Object obj24 = context.getValue("proxykey56");
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(obj0)).finalizeRouter(((io.quarkus.arc.runtime.BeanContainer)obj13), ((java.util.function.Consumer)obj14), ((java.util.List)obj15), ((java.util.function.Supplier)obj16), ((io.quarkus.runtime.LiveReloadConfig)obj17), ((java.util.Optional)obj18), ((io.quarkus.runtime.RuntimeValue)obj19), ((java.lang.String)(java.lang.Object)"/"), ((io.quarkus.runtime.LaunchMode)obj20), ((java.lang.Boolean)local3), ((io.vertx.core.Handler)(java.lang.Object)null), ((io.quarkus.vertx.http.runtime.HttpConfiguration)obj21), ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)obj22), ((io.quarkus.runtime.shutdown.ShutdownConfig)obj23), ((java.util.concurrent.Executor)obj24));
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey120"), (java.util.function.Consumer) context.getValue("proxykey123"), (java.util.List) methodContext[8], (java.util.function.Supplier) context.getValue("proxykey59"), (io.quarkus.runtime.LiveReloadConfig) methodContext[9], (java.util.Optional) methodContext[10], (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey128"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), requireBodyHandler, null, (io.quarkus.vertx.http.runtime.HttpConfiguration) methodContext[11], (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey131"), (io.quarkus.runtime.shutdown.ShutdownConfig) methodContext[12], (java.util.concurrent.Executor) context.getValue("proxykey56"));
 
     }
 

@@ -18,24 +18,17 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
 
             methodContext[3] = new java.util.ArrayList(1);
 
-            Object obj0 = methodContext[3];
-            ((java.util.Collection)obj0).add("graphql-ws");
+            java.util.Collection websocketSubProtocols = (java.util.Collection) methodContext[3];
+            websocketSubProtocols.add("graphql-ws");
 
-            methodContext[4] = obj0;
+            methodContext[4] = websocketSubProtocols;
 
             methodContext[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
 
-            Object obj1 = context.getValue("proxykey59");
-            Object obj2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object obj3 = methodContext[1];
-            Object obj4 = methodContext[2];
-            Object obj5 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            Boolean local0 = false;
-            Boolean local1 = true;
-            Object obj6 = context.getValue("proxykey51");
-            Object obj7 = methodContext[4];
-            Boolean local2 = false;
-            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(methodContext[0])).startServer(((java.util.function.Supplier)obj1), ((io.quarkus.runtime.ShutdownContext)obj2), ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)obj3), ((io.quarkus.vertx.http.runtime.HttpConfiguration)obj4), ((io.quarkus.runtime.LaunchMode)obj5), ((java.lang.Boolean)local0), ((java.lang.Boolean)local1), ((java.util.function.Supplier)obj6), ((java.util.List)obj7), ((java.lang.Boolean)local2));
+            Boolean startVirtual = false;
+            Boolean startSocket = true;
+            Boolean auxiliaryApplication = false;
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) methodContext[0]).startServer((java.util.function.Supplier) context.getValue("proxykey59"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) methodContext[1], (io.quarkus.vertx.http.runtime.HttpConfiguration) methodContext[2], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), startVirtual, startSocket, (java.util.function.Supplier) context.getValue("proxykey51"), (java.util.List) methodContext[4], auxiliaryApplication);
 
         } catch (java.lang.Throwable e) {
             throw rethrow(e);

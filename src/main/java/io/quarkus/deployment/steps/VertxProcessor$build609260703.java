@@ -22,17 +22,11 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
 
         methodContext[0] = new io.quarkus.vertx.runtime.VertxRecorder();
 
-        Object obj0 = context.getValue("proxykey59");
-        Object obj1 = methodContext[2];
-        Object obj2 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object obj3 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object obj4 = methodContext[4];
-        Object obj5 = methodContext[0];
-        ((io.quarkus.vertx.runtime.VertxRecorder)(obj5)).configureVertx(((java.util.function.Supplier)obj0), ((java.util.Map)obj1), ((io.quarkus.runtime.LaunchMode)obj2), ((io.quarkus.runtime.ShutdownContext)obj3), ((java.util.Map)obj4));
+        io.quarkus.vertx.runtime.VertxRecorder recorder = (io.quarkus.vertx.runtime.VertxRecorder) methodContext[0];
+        recorder.configureVertx((java.util.function.Supplier) context.getValue("proxykey59"), (java.util.Map) methodContext[2], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map) methodContext[4]);
 
-        Object obj6 = context.getValue("proxykey59");
         // proxykey97 holds the result of forceStart for whichever tasks read it.
-        context.putValue("proxykey97",  ((io.quarkus.vertx.runtime.VertxRecorder)(obj5)).forceStart(((java.util.function.Supplier)obj6)));
+        context.putValue("proxykey97", recorder.forceStart((java.util.function.Supplier) context.getValue("proxykey59")));
 
     }
 
