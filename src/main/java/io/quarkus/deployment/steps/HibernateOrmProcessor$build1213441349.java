@@ -72,7 +72,7 @@ public class HibernateOrmProcessor$build1213441349 implements StartupTask {
         // Only the six classes added above are enlisted; AbstractEntity,
         // ProcessInstanceErrorEntity and the Panache base classes appear in the managed list but
         // not here.
-        recorder.enlistPersistenceUnit((Set)enlistedClassNames);
+        recorder.enlistPersistenceUnit(enlistedClassNames);
         // Sized for the single persistence unit definition that is added to it further down and
         // later read back as a List.
         slots[10] = new ArrayList(1);

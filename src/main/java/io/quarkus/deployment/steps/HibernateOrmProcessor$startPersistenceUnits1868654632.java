@@ -20,7 +20,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         slots[0] = new HibernateOrmRecorder();
         // Reads the bean container stored under this key; the cast fails if the value under it is
         // not a BeanContainer.
-        Object beanContainer = context.getValue("proxykey120");
-        ((HibernateOrmRecorder)slots[0]).startAllPersistenceUnits((BeanContainer)beanContainer);
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey120");
+        ((HibernateOrmRecorder)slots[0]).startAllPersistenceUnits(beanContainer);
     }
 }

@@ -25,9 +25,9 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements StartupT
         // Optional empty if that yields null.
         results[1] = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.recording.substitutions.ZoneIdSubstitution()).deserialize("UTC");
         results[2] = java.util.Optional.ofNullable(results[1]);
-        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) results[3]).failOnUnknownProperties = (java.lang.Boolean) false;
-        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) results[3]).writeDatesAsTimestamps = (java.lang.Boolean) false;
-        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) results[3]).acceptCaseInsensitiveEnums = (java.lang.Boolean) false;
+        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) results[3]).failOnUnknownProperties = false;
+        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) results[3]).writeDatesAsTimestamps = false;
+        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) results[3]).acceptCaseInsensitiveEnums = false;
         ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) results[3]).timezone = (java.util.Optional) results[2];
         // Slot 4 aliases slot 3, so the recorder receives the same fully populated config object,
         // not a copy.

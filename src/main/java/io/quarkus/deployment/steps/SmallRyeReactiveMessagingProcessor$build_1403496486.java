@@ -8,7 +8,6 @@ import io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration;
 import io.smallrye.reactive.messaging.MediatorConfiguration;
 import io.smallrye.reactive.messaging.Shape;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -41,58 +40,58 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                     Thread.currentThread().getContextClassLoader());
             jobParameterTypes[0] = jobEventClass;
             objects[1] = jobParameterTypes;
-            Object jobMediator = objects[2];
+            QuarkusMediatorConfiguration jobMediator = (QuarkusMediatorConfiguration) objects[2];
             // Adding to the collection returned by getIncoming relies on it being the live
             // incoming list of this configuration, not a copy.
-            Object jobIncoming = ((Collection) ((QuarkusMediatorConfiguration) jobMediator).getIncoming());
-            ((Collection) jobIncoming).add("kogito-jobs-events");
-            Object jobParameterTypesArg = objects[1];
-            ((QuarkusMediatorConfiguration) jobMediator).setParameterTypes(
-                    (Class[]) jobParameterTypesArg);
+            Collection jobIncoming = jobMediator.getIncoming();
+            jobIncoming.add("kogito-jobs-events");
+            Class[] jobParameterTypesArg = (Class[]) objects[1];
+            jobMediator.setParameterTypes(
+                    jobParameterTypesArg);
             // SUBSCRIBER shape with NONE production means the method only consumes and emits
             // nothing downstream.
             Shape jobShape = Shape.valueOf("SUBSCRIBER");
-            ((QuarkusMediatorConfiguration) jobMediator).setShape(
+            jobMediator.setShape(
                     jobShape);
             MediatorConfiguration.Production jobProduction = MediatorConfiguration.Production.valueOf(
                     "NONE");
-            ((QuarkusMediatorConfiguration) jobMediator).setProduction(
+            jobMediator.setProduction(
                     jobProduction);
             // Resolves the same event class a second time; it must match the parameter type so
             // payloads reach onJobEvent unconverted.
             Class jobPayloadClass = Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true,
                     Thread.currentThread().getContextClassLoader());
-            ((QuarkusMediatorConfiguration) jobMediator).setIngestedPayloadType((Type) jobPayloadClass);
-            ((QuarkusMediatorConfiguration) jobMediator).setMethodName(
+            jobMediator.setIngestedPayloadType(jobPayloadClass);
+            jobMediator.setMethodName(
                     "onJobEvent");
             // PAYLOAD consumption passes only the message body, which is why the single parameter
             // type is the event class.
             MediatorConfiguration.Consumption jobConsumption = MediatorConfiguration.Consumption.valueOf(
                     "PAYLOAD");
-            ((QuarkusMediatorConfiguration) jobMediator).setConsumption(
+            jobMediator.setConsumption(
                     jobConsumption);
-            ((QuarkusMediatorConfiguration) jobMediator).setUseBuilderTypes(
+            jobMediator.setUseBuilderTypes(
                     false);
-            ((QuarkusMediatorConfiguration) jobMediator).setBlocking(
+            jobMediator.setBlocking(
                     true);
             // The invoker class name must match the generated class exactly, or Class.forName
             // throws and startup aborts.
             Class jobInvokerClass = Class.forName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_SmallRyeMessagingInvoker_onJobEvent_7fdb9f27341e71ab520278bdd3ff5f97c8312f90",
                     true, Thread.currentThread().getContextClassLoader());
-            ((QuarkusMediatorConfiguration) jobMediator).setInvokerClass(
-                    (Class) jobInvokerClass);
-            ((QuarkusMediatorConfiguration) jobMediator).setBlockingExecutionOrdered(
+            jobMediator.setInvokerClass(
+                    jobInvokerClass);
+            jobMediator.setBlockingExecutionOrdered(
                     true);
-            ((QuarkusMediatorConfiguration) jobMediator).setBeanId(
+            jobMediator.setBeanId(
                     "56ae47d39f6d2fc0725206e7a8764239c522aa42");
             // A void return type agrees with NONE production; the two must stay consistent.
             Class jobReturnType = void.class;
-            ((QuarkusMediatorConfiguration) jobMediator).setReturnType(
-                    (Class) jobReturnType);
+            jobMediator.setReturnType(
+                    jobReturnType);
             // POST_PROCESSING acknowledges each message only after the blocking method returns.
             Acknowledgment.Strategy jobAcknowledgment = Acknowledgment.Strategy.valueOf(
                     "POST_PROCESSING");
-            ((QuarkusMediatorConfiguration) jobMediator).setAcknowledgment(
+            jobMediator.setAcknowledgment(
                     jobAcknowledgment);
             objects[3] = jobMediator;
             // mediator for process instance events
@@ -103,49 +102,49 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                     Thread.currentThread().getContextClassLoader());
             processParameterTypes[0] = processEventClass;
             objects[4] = processParameterTypes;
-            Object processMediator = objects[5];
-            Object processIncoming = ((Collection) ((QuarkusMediatorConfiguration) processMediator).getIncoming());
-            ((Collection) processIncoming).add("kogito-processinstances-events");
-            Object processParameterTypesArg = objects[4];
-            ((QuarkusMediatorConfiguration) processMediator).setParameterTypes(
-                    (Class[]) processParameterTypesArg);
+            QuarkusMediatorConfiguration processMediator = (QuarkusMediatorConfiguration) objects[5];
+            Collection processIncoming = processMediator.getIncoming();
+            processIncoming.add("kogito-processinstances-events");
+            Class[] processParameterTypesArg = (Class[]) objects[4];
+            processMediator.setParameterTypes(
+                    processParameterTypesArg);
             Shape processShape = Shape.valueOf(
                     "SUBSCRIBER");
-            ((QuarkusMediatorConfiguration) processMediator).setShape(
+            processMediator.setShape(
                     processShape);
             MediatorConfiguration.Production processProduction = MediatorConfiguration.Production.valueOf(
                     "NONE");
-            ((QuarkusMediatorConfiguration) processMediator).setProduction(
+            processMediator.setProduction(
                     processProduction);
             Class processPayloadClass = Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true,
                     Thread.currentThread().getContextClassLoader());
-            ((QuarkusMediatorConfiguration) processMediator).setIngestedPayloadType((Type) processPayloadClass);
-            ((QuarkusMediatorConfiguration) processMediator).setMethodName(
+            processMediator.setIngestedPayloadType(processPayloadClass);
+            processMediator.setMethodName(
                     "onProcessInstanceEvent");
             MediatorConfiguration.Consumption processConsumption = MediatorConfiguration.Consumption.valueOf(
                     "PAYLOAD");
-            ((QuarkusMediatorConfiguration) processMediator).setConsumption(
+            processMediator.setConsumption(
                     processConsumption);
-            ((QuarkusMediatorConfiguration) processMediator).setUseBuilderTypes(
+            processMediator.setUseBuilderTypes(
                     false);
-            ((QuarkusMediatorConfiguration) processMediator).setBlocking(
+            processMediator.setBlocking(
                     true);
             // Blocking and ordered, so process instance events are handled one at a time in
             // arrival order.
             Class processInvokerClass = Class.forName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_SmallRyeMessagingInvoker_onProcessInstanceEvent_009cb547597451771cd488aad713b8c364c0c722",
                     true, Thread.currentThread().getContextClassLoader());
-            ((QuarkusMediatorConfiguration) processMediator).setInvokerClass(
-                    (Class) processInvokerClass);
-            ((QuarkusMediatorConfiguration) processMediator).setBlockingExecutionOrdered(
+            processMediator.setInvokerClass(
+                    processInvokerClass);
+            processMediator.setBlockingExecutionOrdered(
                     true);
-            ((QuarkusMediatorConfiguration) processMediator).setBeanId(
+            processMediator.setBeanId(
                     "56ae47d39f6d2fc0725206e7a8764239c522aa42");
             Class processReturnType = void.class;
-            ((QuarkusMediatorConfiguration) processMediator).setReturnType(
-                    (Class) processReturnType);
+            processMediator.setReturnType(
+                    processReturnType);
             Acknowledgment.Strategy processAcknowledgment = Acknowledgment.Strategy.valueOf(
                     "POST_PROCESSING");
-            ((QuarkusMediatorConfiguration) processMediator).setAcknowledgment(
+            processMediator.setAcknowledgment(
                     processAcknowledgment);
             objects[6] = processMediator;
             // mediator for user task instance events
@@ -156,114 +155,114 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                     Thread.currentThread().getContextClassLoader());
             userTaskParameterTypes[0] = userTaskEventClass;
             objects[7] = userTaskParameterTypes;
-            Object userTaskMediator = objects[8];
-            Object userTaskIncoming = ((Collection) ((QuarkusMediatorConfiguration) userTaskMediator).getIncoming());
-            ((Collection) userTaskIncoming).add("kogito-usertaskinstances-events");
-            Object userTaskParameterTypesArg = objects[7];
-            ((QuarkusMediatorConfiguration) userTaskMediator).setParameterTypes(
-                    (Class[]) userTaskParameterTypesArg);
+            QuarkusMediatorConfiguration userTaskMediator = (QuarkusMediatorConfiguration) objects[8];
+            Collection userTaskIncoming = userTaskMediator.getIncoming();
+            userTaskIncoming.add("kogito-usertaskinstances-events");
+            Class[] userTaskParameterTypesArg = (Class[]) objects[7];
+            userTaskMediator.setParameterTypes(
+                    userTaskParameterTypesArg);
             Shape userTaskShape = Shape.valueOf(
                     "SUBSCRIBER");
-            ((QuarkusMediatorConfiguration) userTaskMediator).setShape(
+            userTaskMediator.setShape(
                     userTaskShape);
             MediatorConfiguration.Production userTaskProduction = MediatorConfiguration.Production.valueOf(
                     "NONE");
-            ((QuarkusMediatorConfiguration) userTaskMediator).setProduction(
+            userTaskMediator.setProduction(
                     userTaskProduction);
             Class userTaskPayloadClass = Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true,
                     Thread.currentThread().getContextClassLoader());
-            ((QuarkusMediatorConfiguration) userTaskMediator).setIngestedPayloadType((Type) userTaskPayloadClass);
-            ((QuarkusMediatorConfiguration) userTaskMediator).setMethodName(
+            userTaskMediator.setIngestedPayloadType(userTaskPayloadClass);
+            userTaskMediator.setMethodName(
                     "onUserTaskInstanceEvent");
             MediatorConfiguration.Consumption userTaskConsumption = MediatorConfiguration.Consumption.valueOf(
                     "PAYLOAD");
-            ((QuarkusMediatorConfiguration) userTaskMediator).setConsumption(
+            userTaskMediator.setConsumption(
                     userTaskConsumption);
-            ((QuarkusMediatorConfiguration) userTaskMediator).setUseBuilderTypes(
+            userTaskMediator.setUseBuilderTypes(
                     false);
-            ((QuarkusMediatorConfiguration) userTaskMediator).setBlocking(
+            userTaskMediator.setBlocking(
                     true);
             Class userTaskInvokerClass = Class.forName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_SmallRyeMessagingInvoker_onUserTaskInstanceEvent_5f906f7f7e92269d60b973768ee1ee0078b8a029",
                     true, Thread.currentThread().getContextClassLoader());
-            ((QuarkusMediatorConfiguration) userTaskMediator).setInvokerClass(
-                    (Class) userTaskInvokerClass);
-            ((QuarkusMediatorConfiguration) userTaskMediator).setBlockingExecutionOrdered(
+            userTaskMediator.setInvokerClass(
+                    userTaskInvokerClass);
+            userTaskMediator.setBlockingExecutionOrdered(
                     true);
-            ((QuarkusMediatorConfiguration) userTaskMediator).setBeanId(
+            userTaskMediator.setBeanId(
                     "56ae47d39f6d2fc0725206e7a8764239c522aa42");
             Class userTaskReturnType = void.class;
-            ((QuarkusMediatorConfiguration) userTaskMediator).setReturnType(
-                    (Class) userTaskReturnType);
+            userTaskMediator.setReturnType(
+                    userTaskReturnType);
             Acknowledgment.Strategy userTaskAcknowledgment = Acknowledgment.Strategy.valueOf(
                     "POST_PROCESSING");
-            ((QuarkusMediatorConfiguration) userTaskMediator).setAcknowledgment(
+            userTaskMediator.setAcknowledgment(
                     userTaskAcknowledgment);
             // All three mediators share one bean id, so they are methods of the same consumer
             // bean.
             objects[9] = userTaskMediator;
             // collect the mediator configurations
-            Object mediators = objects[10];
+            Collection mediators = (Collection) objects[10];
             // Added in the order job, process, user task; the list size then equals its initial
             // capacity of 3.
             Object jobMediatorItem = objects[3];
-            ((Collection) mediators).add(jobMediatorItem);
+            mediators.add(jobMediatorItem);
             Object processMediatorItem = objects[6];
-            ((Collection) mediators).add(processMediatorItem);
+            mediators.add(processMediatorItem);
             Object userTaskMediatorItem = objects[9];
-            ((Collection) mediators).add(userTaskMediatorItem);
+            mediators.add(userTaskMediatorItem);
             objects[11] = mediators;
             // worker configurations for the blocking consumer methods
             objects[18] = new ArrayList(3);
             objects[12] = new WorkerConfiguration();
-            Object jobWorker = objects[12];
-            ((WorkerConfiguration) jobWorker).setMethodName(
+            WorkerConfiguration jobWorker = (WorkerConfiguration) objects[12];
+            jobWorker.setMethodName(
                     "onJobEvent");
-            ((WorkerConfiguration) jobWorker).setClassName(
+            jobWorker.setClassName(
                     "org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
-            ((WorkerConfiguration) jobWorker).setPoolName(
+            jobWorker.setPoolName(
                     "<no-value>");
             objects[13] = jobWorker;
             objects[14] = new WorkerConfiguration();
-            Object processWorker = objects[14];
-            ((WorkerConfiguration) processWorker).setMethodName(
+            WorkerConfiguration processWorker = (WorkerConfiguration) objects[14];
+            processWorker.setMethodName(
                     "onProcessInstanceEvent");
-            ((WorkerConfiguration) processWorker).setClassName(
+            processWorker.setClassName(
                     "org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
-            ((WorkerConfiguration) processWorker).setPoolName(
+            processWorker.setPoolName(
                     "<no-value>");
             objects[15] = processWorker;
             objects[16] = new WorkerConfiguration();
-            Object userTaskWorker = objects[16];
-            ((WorkerConfiguration) userTaskWorker).setMethodName(
+            WorkerConfiguration userTaskWorker = (WorkerConfiguration) objects[16];
+            userTaskWorker.setMethodName(
                     "onUserTaskInstanceEvent");
-            ((WorkerConfiguration) userTaskWorker).setClassName(
+            userTaskWorker.setClassName(
                     "org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
-            ((WorkerConfiguration) userTaskWorker).setPoolName(
+            userTaskWorker.setPoolName(
                     "<no-value>");
             objects[17] = userTaskWorker;
-            Object workers = objects[18];
+            Collection workers = (Collection) objects[18];
             Object jobWorkerItem = objects[13];
-            ((Collection) workers).add(jobWorkerItem);
+            workers.add(jobWorkerItem);
             Object processWorkerItem = objects[15];
-            ((Collection) workers).add(processWorkerItem);
+            workers.add(processWorkerItem);
             Object userTaskWorkerItem = objects[17];
-            ((Collection) workers).add(userTaskWorkerItem);
+            workers.add(userTaskWorkerItem);
             objects[19] = workers;
-            // channel modifiers and emitters: none
+            // emitters and channels: none
             objects[20] = new ArrayList();
             objects[21] = objects[20];
             objects[22] = new ArrayList();
             objects[23] = objects[22];
             objects[0] = new SmallRyeReactiveMessagingRecorder();
-            Object recorder = objects[0];
-            Object mediatorsArg = objects[11];
-            Object workersArg = objects[19];
-            Object channelModifiersArg = objects[21];
-            Object emittersArg = objects[23];
+            SmallRyeReactiveMessagingRecorder recorder = (SmallRyeReactiveMessagingRecorder) objects[0];
+            List mediatorsArg = (List) objects[11];
+            List workersArg = (List) objects[19];
+            List emittersArg = (List) objects[21];
+            List channelsArg = (List) objects[23];
             // Every list argument must be filled before this call, because the context is built
             // from them here.
-            Object messagingContext = ((SmallRyeReactiveMessagingRecorder) recorder).createContext(
-                    (List) mediatorsArg, (List) workersArg, (List) channelModifiersArg, (List) emittersArg);
+            Object messagingContext = recorder.createContext(
+                    mediatorsArg, workersArg, emittersArg, channelsArg);
             // Read back under "proxykey106" by SyntheticBeansProcessor.initStatic, so that key
             // must stay in step.
             startupContext.putValue("proxykey106", messagingContext);

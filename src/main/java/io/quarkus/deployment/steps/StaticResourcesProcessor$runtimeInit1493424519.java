@@ -13,9 +13,9 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTa
 
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         objects[0] = new StaticResourcesRecorder();
-        Object recorder = objects[0];
+        StaticResourcesRecorder recorder = (StaticResourcesRecorder) objects[0];
         // The handler is stored under "proxykey123" for later startup steps to read.
-        Object handler = ((StaticResourcesRecorder) recorder).start();
+        Object handler = recorder.start();
         startupContext.putValue("proxykey123", handler);
     }
 }

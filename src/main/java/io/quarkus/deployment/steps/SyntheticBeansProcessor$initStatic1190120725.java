@@ -20,36 +20,36 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         objects[1] = new HashMap();
         // synthetic bean identifier -> static supplier
-        Object suppliers = objects[1];
+        Map suppliers = (Map) objects[1];
         // Depends on SmallRyeReactiveMessagingProcessor.build having stored "proxykey106" first.
         Object messagingContext = startupContext.getValue("proxykey106");
-        ((Map) suppliers).put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", 
+        suppliers.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", 
                 messagingContext);
         Object excludedDataSources = startupContext.getValue("proxykey33");
-        ((Map) suppliers).put("io_quarkus_datasource_runtime_DataSourcesExcludedFromHealthChecks_97d170e1550eee4afc0af065b78cda302a97674c", 
+        suppliers.put("io_quarkus_datasource_runtime_DataSourcesExcludedFromHealthChecks_97d170e1550eee4afc0af065b78cda302a97674c", 
                 excludedDataSources);
         // Session factory and session share one identifier suffix, as do the other beans tied to
         // the default data source.
         Object sessionFactory = startupContext.getValue("proxykey81");
-        ((Map) suppliers).put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", 
+        suppliers.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", 
                 sessionFactory);
         Object jpaConfigSupport = startupContext.getValue("proxykey79");
-        ((Map) suppliers).put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", 
+        suppliers.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", 
                 jpaConfigSupport);
         Object jacksonConfigSupport = startupContext.getValue("proxykey75");
-        ((Map) suppliers).put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", 
+        suppliers.put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", 
                 jacksonConfigSupport);
         Object session = startupContext.getValue("proxykey82");
-        ((Map) suppliers).put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", 
+        suppliers.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", 
                 session);
         Object dataSourceSupport = startupContext.getValue("proxykey45");
-        ((Map) suppliers).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", 
+        suppliers.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", 
                 dataSourceSupport);
         objects[2] = suppliers;
         objects[0] = new ArcRecorder();
-        Object recorder = objects[0];
-        Object suppliersArg = objects[2];
-        ((ArcRecorder) recorder).initStaticSupplierBeans(
-                (Map) suppliersArg);
+        ArcRecorder recorder = (ArcRecorder) objects[0];
+        Map suppliersArg = (Map) objects[2];
+        recorder.initStaticSupplierBeans(
+                suppliersArg);
     }
 }

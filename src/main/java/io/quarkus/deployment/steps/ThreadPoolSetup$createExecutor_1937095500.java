@@ -25,18 +25,18 @@ public class ThreadPoolSetup$createExecutor_1937095500 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         objects[1] = Config.ThreadPoolConfig;
         objects[0] = new ExecutorRecorder();
-        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object threadPoolConfig = objects[1];
-        Object launchMode = LaunchMode.NORMAL;
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        ThreadPoolConfig threadPoolConfig = (ThreadPoolConfig) objects[1];
+        LaunchMode launchMode = LaunchMode.NORMAL;
         // "proxykey36" comes from createVertxThreadFactory, which must therefore run before this
         // task.
-        Object threadFactory = startupContext.getValue("proxykey36");
-        Object contextHandler = startupContext.getValue("proxykey43");
-        Object recorder = objects[0];
+        ThreadFactory threadFactory = (ThreadFactory) startupContext.getValue("proxykey36");
+        ContextHandler contextHandler = (ContextHandler) startupContext.getValue("proxykey43");
+        ExecutorRecorder recorder = (ExecutorRecorder) objects[0];
         // The shutdown context is passed so the executor can be shut down with the application.
-        Object executor = ((ExecutorRecorder) recorder).setupRunTime((ShutdownContext) shutdownContext,
-                (ThreadPoolConfig) threadPoolConfig, (LaunchMode) launchMode,
-                (ThreadFactory) threadFactory, (ContextHandler) contextHandler);
+        Object executor = recorder.setupRunTime(shutdownContext,
+                threadPoolConfig, launchMode,
+                threadFactory, contextHandler);
         startupContext.putValue("proxykey56", executor);
     }
 }

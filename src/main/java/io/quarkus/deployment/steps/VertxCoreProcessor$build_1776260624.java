@@ -29,23 +29,22 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
         objects[2] = new ArrayList();
         objects[3] = objects[2];
         objects[0] = new VertxCoreRecorder();
-        Object vertxConfiguration = objects[1];
-        Object launchMode = LaunchMode.NORMAL;
-        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object customizers = objects[3];
+        VertxConfiguration vertxConfiguration = (VertxConfiguration) objects[1];
+        LaunchMode launchMode = LaunchMode.NORMAL;
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        List customizers = (List) objects[3];
         // Reads the executor stored by ThreadPoolSetup.createExecutor, so that task must run
         // first.
-        Object executor = startupContext.getValue("proxykey56");
-        Object recorder = objects[0];
-        Object vertx = ((VertxCoreRecorder) recorder).configureVertx((VertxConfiguration) vertxConfiguration,
-                (LaunchMode) launchMode, (ShutdownContext) shutdownContext,
-                (List) customizers, (ExecutorService) executor);
+        ExecutorService executor = (ExecutorService) startupContext.getValue("proxykey56");
+        VertxCoreRecorder recorder = (VertxCoreRecorder) objects[0];
+        Object vertx = recorder.configureVertx(vertxConfiguration,
+                launchMode, shutdownContext,
+                customizers, executor);
         startupContext.putValue("proxykey59", vertx);
         // The same recorder instance that configured Vert.x supplies the event loop groups.
-        Object mainSupplier = ((VertxCoreRecorder) recorder).mainSupplier();
+        Object mainSupplier = recorder.mainSupplier();
         startupContext.putValue("proxykey61", mainSupplier);
-        Object bossRecorder = objects[0];
-        Object bossSupplier = ((VertxCoreRecorder) bossRecorder).bossSupplier();
+        Object bossSupplier = recorder.bossSupplier();
         startupContext.putValue("proxykey62", bossSupplier);
     }
 }

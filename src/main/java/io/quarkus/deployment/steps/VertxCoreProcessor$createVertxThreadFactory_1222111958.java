@@ -16,8 +16,8 @@ public class VertxCoreProcessor$createVertxThreadFactory_1222111958 implements S
 
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         objects[0] = new VertxCoreRecorder();
-        Object recorder = objects[0];
-        Object threadFactory = ((VertxCoreRecorder) recorder).createThreadFactory();
+        VertxCoreRecorder recorder = (VertxCoreRecorder) objects[0];
+        Object threadFactory = recorder.createThreadFactory();
         startupContext.putValue("proxykey36", threadFactory);
     }
 }

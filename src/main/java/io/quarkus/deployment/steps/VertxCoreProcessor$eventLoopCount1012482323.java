@@ -20,9 +20,9 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         objects[1] = Config.VertxConfiguration;
         objects[0] = new VertxCoreRecorder();
-        Object vertxConfiguration = objects[1];
-        Object recorder = objects[0];
-        Object eventLoopThreads = ((VertxCoreRecorder) recorder).calculateEventLoopThreads((VertxConfiguration) vertxConfiguration);
+        VertxConfiguration vertxConfiguration = (VertxConfiguration) objects[1];
+        VertxCoreRecorder recorder = (VertxCoreRecorder) objects[0];
+        Object eventLoopThreads = recorder.calculateEventLoopThreads(vertxConfiguration);
         startupContext.putValue("proxykey51", eventLoopThreads);
     }
 }
