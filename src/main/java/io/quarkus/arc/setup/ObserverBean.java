@@ -36,26 +36,26 @@ public class ObserverBean<T> implements InjectableObserverMethod<T> {
     private final Class<?> declaringClass;
     private final Supplier<?>[] suppliers;
     private final Method method;
-    private final int observed;
+    private final int observedPosition;
     private final Parameter parameter;
 
-    public ObserverBean(Class<?> declaringClass, String method, Supplier<?>... suppliers) {
+    public ObserverBean(Class<?> declaringClass, String methodName, Supplier<?>... suppliers) {
         this.declaringClass = declaringClass;
         this.suppliers = suppliers;
         for (Class<?> c = declaringClass; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 Parameter[] ps = m.getParameters();
-                for (int i = 0; m.getName().equals(method) && i < ps.length; i++) {
+                for (int i = 0; m.getName().equals(methodName) && i < ps.length; i++) {
                     if (ps[i].isAnnotationPresent(Observes.class) || ps[i].isAnnotationPresent(ObservesAsync.class)) {
                         this.method = m;
-                        this.observed = i;
+                        this.observedPosition = i;
                         this.parameter = ps[i];
                         return;
                     }
                 }
             }
         }
-        throw new IllegalStateException("No observer method " + method + " on " + declaringClass);
+        throw new IllegalStateException("No observer method " + methodName + " on " + declaringClass);
     }
 
     @SuppressWarnings("unchecked")
@@ -138,7 +138,7 @@ public class ObserverBean<T> implements InjectableObserverMethod<T> {
             int next = 1;
             for (int i = 0; i < args.length; i++) {
                 Injection.Point p = points.get(i);
-                args[i] = i == observed ? event.getEvent()
+                args[i] = i == observedPosition ? event.getEvent()
                         : p.raw == EventMetadata.class ? event.getMetadata()
                                 : p.get(bean, p.builtIn() ? null : suppliers[next++], ctx);
             }

@@ -21,8 +21,8 @@ public class ProducerMethodBean<T> extends BaseBean<T> {
     private final Supplier<?>[] suppliers;
     private final Method method;
 
-    public ProducerMethodBean(String identifier, Class<?> declaringClass, String method, Supplier<?>... suppliers) {
-        this(identifier, declaringClass, find(declaringClass, method), suppliers);
+    public ProducerMethodBean(String identifier, Class<?> declaringClass, String methodName, Supplier<?>... suppliers) {
+        this(identifier, declaringClass, find(declaringClass, methodName), suppliers);
     }
 
     private ProducerMethodBean(String identifier, Class<?> declaringClass, Method method, Supplier<?>[] suppliers) {

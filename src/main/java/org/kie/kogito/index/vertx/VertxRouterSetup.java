@@ -34,11 +34,11 @@ public class VertxRouterSetup {
 
     void setupRouter(@Observes Router router) {
         router.route().order(-400).handler(context -> {
-            String path = context.normalizedPath(), query = context.request().query();
-            if (path.equals(context.request().path())) {
+            String normalizedPath = context.normalizedPath(), query = context.request().query();
+            if (normalizedPath.equals(context.request().path())) {
                 context.next();
             } else {
-                context.reroute(query == null ? path : path + "?" + query);
+                context.reroute(query == null ? normalizedPath : normalizedPath + "?" + query);
             }
         });
         router.route("/graphql").order(0)
